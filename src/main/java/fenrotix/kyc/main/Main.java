@@ -1,6 +1,6 @@
 /*
  * Starts the Osiris client test platform with a properties map whose only entry sets the default
- * host.
+ * host, taken from the default.host setting when one is given.
  */
 package fenrotix.kyc.main;
 
@@ -12,7 +12,7 @@ import java.util.Map;
 public class Main {
     public static void main(String args[]) throws Exception {
         Map props = new HashMap();
-        props.put("default.host", "10.0.0.154:8080");        
+        props.put("default.host", System.getProperty("default.host", "10.0.0.154:8080"));
         OsirisTestPlatform.runTest(props);
     }
 }
