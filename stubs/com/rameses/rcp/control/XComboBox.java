@@ -7,23 +7,7 @@ package com.rameses.rcp.control;
 
 import javax.swing.JComboBox;
 
-public class XComboBox extends JComboBox {
-
-    public void setCaption(String caption) {
-        putClientProperty("caption", caption);
-    }
-
-    public void setRequired(boolean required) {
-        putClientProperty("required", required);
-    }
-
-    public void setIndex(int index) {
-        putClientProperty("index", index);
-    }
-
-    public void setDepends(String[] depends) {
-        putClientProperty("depends", depends);
-    }
+public class XComboBox extends JComboBox implements InputControl {
 
     public void setExpression(String expression) {
         putClientProperty("expression", expression);

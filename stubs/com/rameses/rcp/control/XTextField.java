@@ -6,21 +6,5 @@ package com.rameses.rcp.control;
 
 import javax.swing.JTextField;
 
-public class XTextField extends JTextField {
-
-    public void setCaption(String caption) {
-        putClientProperty("caption", caption);
-    }
-
-    public void setRequired(boolean required) {
-        putClientProperty("required", required);
-    }
-
-    public void setIndex(int index) {
-        putClientProperty("index", index);
-    }
-
-    public void setDepends(String[] depends) {
-        putClientProperty("depends", depends);
-    }
+public class XTextField extends JTextField implements InputControl {
 }
