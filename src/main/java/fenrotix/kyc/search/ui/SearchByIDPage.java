@@ -61,7 +61,7 @@ public class SearchByIDPage extends javax.swing.JPanel {
         xComboBox2.setBounds(420, 5, 162, 19);
         
         xLabel10.setExpression("ID Type :");
-        xLabel10.setFor("criteria.idtype");
+        xLabel10.setFor("criteria.id.type");
         add(xLabel10);
         xLabel10.setBounds(320, 5, 132, 17);
     }
