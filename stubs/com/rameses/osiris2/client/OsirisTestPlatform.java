@@ -36,6 +36,8 @@ import javax.swing.JTextField;
 
 public class OsirisTestPlatform {
 
+    private static final Pattern EXPRESSION = Pattern.compile("#\\{(.+?)\\}");
+
     private final JPanel pageHolder = new JPanel(new BorderLayout());
     private final JTextArea output = new JTextArea(6, 40);
     private JPanel page;
@@ -195,7 +197,7 @@ public class OsirisTestPlatform {
     }
 
     private static String eval(String expression, Object item) {
-        Matcher m = Pattern.compile("#\\{(.+?)\\}").matcher(expression);
+        Matcher m = EXPRESSION.matcher(expression);
         StringBuffer text = new StringBuffer();
         while (m.find()) {
             String value = String.valueOf(get(item, m.group(1)));
